@@ -6,7 +6,7 @@ import java.util.Deque;
 
 public class MatrixStack {
 	private final Deque<float[]> saved = new ArrayDeque<>();
-	// rows of a 3x4 matrix: rotation and scale in the first three columns, translation in the last
+	// rows of a 3x4 matrix: rotation in the first three columns, translation in the last
 	private float[] last = { 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0 };
 
 	public void push() {
