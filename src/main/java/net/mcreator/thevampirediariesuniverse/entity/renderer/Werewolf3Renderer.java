@@ -102,8 +102,8 @@ public class Werewolf3Renderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.left_back_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
